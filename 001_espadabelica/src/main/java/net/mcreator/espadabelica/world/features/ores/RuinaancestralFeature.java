@@ -1,0 +1,122 @@
+package net.mcreator.espadabelica.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.espadabelica.init.EspadaBelicaModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * An ore feature that only places blocks in one dimension. It replaces only the single block type
+ * accepted by the rule test below.
+ */
+public class RuinaancestralFeature extends OreFeature {
+	public static RuinaancestralFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Until this runs, FEATURE, CONFIGURED_FEATURE and PLACED_FEATURE are null, and
+	 * placedFeature() returns null. It registers both ids, so it is meant to run once.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new RuinaancestralFeature();
+		// Vein size 4, replacing only blocks matched by RuinaancestralFeatureRuleTest.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("espada_belica:ruinaancestral", FEATURE,
+				new OreConfiguration(RuinaancestralFeatureRuleTest.INSTANCE, ((Block) EspadaBelicaModBlocks.RUINAANCESTRAL.get()).m_49966_(), 4));
+		// 6 attempts per chunk, spread within the chunk, between Y anchors 0 and 16.
+		PLACED_FEATURE = PlacementUtils.m_206509_("espada_belica:ruinaancestral", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(16)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Null here, unlike the other ore feature. place() below never reads it.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+
+	public RuinaancestralFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Outside the listed dimension, nothing is placed, whatever the biome or height.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * Sits on the MOD bus so that init receives FMLCommonSetupEvent and registers the rule test
+	 * type.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class RuinaancestralFeatureRuleTest extends RuleTest {
+		static final RuinaancestralFeatureRuleTest INSTANCE = new RuinaancestralFeatureRuleTest();
+		/**
+		 * The test has no fields, so the codec always yields the single INSTANCE.
+		 */
+		private static final Codec<RuinaancestralFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<RuinaancestralFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("espada_belica:ruinaancestral_match"), CUSTOM_MATCH);
+		}
+
+		/**
+		 * Filled on the first test rather than at class load.
+		 */
+		private List<Block> base_blocks = null;
+
+		/**
+		 * Only one base block is listed. Any state of it matches, and the random argument is not
+		 * used.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			if (base_blocks == null)
+				base_blocks = List.of(Blocks.f_50134_);
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
