@@ -1,0 +1,11 @@
+package net.mcreator.espadabelica.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BloqueDePuntaDeLanzaBlock extends Block {
+	public BloqueDePuntaDeLanzaBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.espadabelica.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Madera_celestialLeavesBlock extends LeavesBlock {
+	public Madera_celestialLeavesBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60913_(0.2f, 0.2f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.espadabelica.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class RuinaancestralBlock extends Block {
+	public RuinaancestralBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(30f, 1200f).m_60999_());
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Ingredient: accepts stacks of its items.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public record Ingredient(List<Item> items) implements Predicate<ItemStack> {
+	public static final Ingredient f_43901_ = m_43927_();
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(Arrays.stream(stacks).map(ItemStack::m_41720_).toList());
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return stack != null && items.contains(stack.m_41720_());
+	}
+}

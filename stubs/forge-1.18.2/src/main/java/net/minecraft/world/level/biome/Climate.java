@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Climate: parameters quantized as vanilla does.
+package net.minecraft.world.level.biome;
+
+public class Climate {
+	public record Parameter(long min, long max) {
+		public static Parameter m_186822_(float min, float max) {
+			return new Parameter((long) (min * 10000.0F), (long) (max * 10000.0F));
+		}
+
+		public static Parameter m_186820_(float value) {
+			return m_186822_(value, value);
+		}
+	}
+
+	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {
+	}
+}
