@@ -1,6 +1,8 @@
 package net.mcreator.espadabelica;
 
+import net.mcreator.espadabelica.init.EspadaBelicaModBiomes;
 import net.mcreator.espadabelica.init.EspadaBelicaModBlocks;
+import net.mcreator.espadabelica.init.EspadaBelicaModFeatures;
 import net.mcreator.espadabelica.init.EspadaBelicaModItems;
 import net.mcreator.espadabelica.init.EspadaBelicaModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -15,5 +17,7 @@ public class EspadaBelicaMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		EspadaBelicaModBlocks.REGISTRY.register(bus);
 		EspadaBelicaModItems.REGISTRY.register(bus);
+		EspadaBelicaModFeatures.REGISTRY.register(bus);
+		EspadaBelicaModBiomes.REGISTRY.register(bus);
 	}
 }

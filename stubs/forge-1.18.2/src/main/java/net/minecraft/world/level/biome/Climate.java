@@ -1,6 +1,10 @@
 // Stand-in for Minecraft's Climate: parameters quantized as vanilla does.
 package net.minecraft.world.level.biome;
 
+import java.util.List;
+
+import com.mojang.datafixers.util.Pair;
+
 public class Climate {
 	public record Parameter(long min, long max) {
 		public static Parameter m_186822_(float min, float max) {
@@ -10,6 +14,9 @@ public class Climate {
 		public static Parameter m_186820_(float value) {
 			return m_186822_(value, value);
 		}
+	}
+
+	public record ParameterList<T>(List<Pair<ParameterPoint, T>> m_186850_) {
 	}
 
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {

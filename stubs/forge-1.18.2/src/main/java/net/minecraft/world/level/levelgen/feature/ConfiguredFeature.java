@@ -1,5 +1,14 @@
 // Stand-in for Minecraft's ConfiguredFeature: a feature with its configuration.
 package net.minecraft.world.level.levelgen.feature;
 
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
 public record ConfiguredFeature<FC, F extends Feature<FC>>(F f_65377_, FC f_65378_) {
+	public boolean m_65385_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin) {
+		return f_65377_.m_142674_(new FeaturePlaceContext<>(level, random, origin, f_65378_));
+	}
 }

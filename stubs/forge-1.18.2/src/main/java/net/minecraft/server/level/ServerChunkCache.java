@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ServerChunkCache: only its chunk generator.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public record ServerChunkCache(ChunkGenerator m_8481_) {
+}
