@@ -103,7 +103,7 @@ class EspadaBelicaModTest {
 	}
 
 	@Test
-	void theEarthSetGivesHealthBoostWhileWornAndOneTickWithAPieceOff() {
+	void theEarthSetGivesHealthBoostWhileWornAndLosesItWithAPieceOff() {
 		Player player = new Player(new Level(Level.f_46428_));
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(EARTH_HELMET.get()));
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(EARTH_CHESTPLATE.get()));
@@ -113,7 +113,7 @@ class EspadaBelicaModTest {
 		assertEquals(new MobEffectInstance(MobEffects.f_19616_, 100000000, 4), player.m_21124_(MobEffects.f_19616_));
 		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(ARMADURA_ANCESTRAL_LEGGINGS.get()));
 		player.m_8119_();
-		assertEquals(new MobEffectInstance(MobEffects.f_19616_, 1, 4), player.m_21124_(MobEffects.f_19616_));
+		assertFalse(player.m_21023_(MobEffects.f_19616_));
 	}
 
 	@Test

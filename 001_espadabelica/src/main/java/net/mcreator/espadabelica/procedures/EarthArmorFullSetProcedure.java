@@ -10,8 +10,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Gives a mob effect while all four Earth armor pieces are worn, and sends a one-tick instance of
- * it otherwise. Does nothing for a null entity.
+ * Gives a mob effect while all four Earth armor pieces are worn, and removes it otherwise. Does
+ * nothing for a null entity.
  */
 public class EarthArmorFullSetProcedure {
 	public static void execute(Entity entity) {
@@ -31,7 +31,7 @@ public class EarthArmorFullSetProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 100000000, 4));
 		} else {
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_)) && entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1, 4));
+				_entity.m_21195_(MobEffects.f_19616_);
 		}
 	}
 }

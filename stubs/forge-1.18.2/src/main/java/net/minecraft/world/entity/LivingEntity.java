@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's LivingEntity: a stack per slot and the active effects, one per effect.
+// Stand-in for Minecraft's LivingEntity: a stack per slot and the active effects, one per effect,
+// which an added effect replaces only with a higher amplifier, or the same and a longer duration, as in the game.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -30,7 +31,14 @@ public class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
+		MobEffectInstance held = effects.get(effect.m_19544_());
+		if (held != null && (effect.m_19564_() < held.m_19564_() || effect.m_19564_() == held.m_19564_() && effect.m_19557_() <= held.m_19557_()))
+			return false;
 		effects.put(effect.m_19544_(), effect);
 		return true;
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		return effects.remove(effect) != null;
 	}
 }
