@@ -30,7 +30,7 @@ public abstract class DimensionalItem extends ArmorItem {
 			public int m_7365_(EquipmentSlot slot) {
 				// This uses the same 0-to-3 range; any other index throws
 				// ArrayIndexOutOfBoundsException.
-				return new int[]{5, 7, 0, 5}[slot.m_20749_()];
+				return new int[]{5, 7, 8, 5}[slot.m_20749_()];
 			}
 
 			@Override
