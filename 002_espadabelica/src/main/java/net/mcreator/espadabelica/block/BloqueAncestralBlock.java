@@ -96,7 +96,7 @@ public class BloqueAncestralBlock extends EspadaBelicaModElements.ModElement {
 			// Falls back to one copy of the block only when the loot table drops nothing.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

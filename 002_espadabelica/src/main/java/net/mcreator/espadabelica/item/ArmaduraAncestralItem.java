@@ -51,13 +51,13 @@ public class ArmaduraAncestralItem extends EspadaBelicaModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name each time it is requested.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions"));
 			}
 
 			public Ingredient func_200898_c() {
 				// RunaItem.block is read when repair is checked, after registration, not when the
 				// material is built.
-				return Ingredient.func_193369_a(new ItemStack(RunaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RunaItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

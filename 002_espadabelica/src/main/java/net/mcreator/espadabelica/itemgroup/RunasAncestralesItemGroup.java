@@ -26,7 +26,7 @@ public class RunasAncestralesItemGroup extends EspadaBelicaModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// EspadaBelicaItem.block is read only when the icon is built, after item
 				// registration.
-				return new ItemStack(EspadaBelicaItem.block, (int) (1));
+				return new ItemStack(EspadaBelicaItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -13,7 +13,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -51,8 +50,8 @@ public class CieloBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("espada_belica:tree_cielo",
 						FeatureUtils.m_206488_("espada_belica:tree_cielo", Feature.f_65760_,
-								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) EspadaBelicaModBlocks.MADERA_CELESTIAL_LOG.get()).m_49966_()),
-										new ForkingTrunkPlacer(7, 2, 2), BlockStateProvider.m_191384_(((Block) EspadaBelicaModBlocks.MADERA_CELESTIAL_LEAVES.get()).m_49966_()), new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)),
+								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(EspadaBelicaModBlocks.MADERA_CELESTIAL_LOG.get().m_49966_()),
+										new ForkingTrunkPlacer(7, 2, 2), BlockStateProvider.m_191384_(EspadaBelicaModBlocks.MADERA_CELESTIAL_LEAVES.get().m_49966_()), new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)),
 										new TwoLayersFeatureSize(1, 0, 2)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// The noise threshold is -0.8. Columns below it get 5 grass placements and columns above

@@ -52,7 +52,7 @@ public class MeteoritoOreFeature extends OreFeature {
 		FEATURE = new MeteoritoOreFeature();
 		// Vein size 4, replacing only blocks matched by MeteoritoOreFeatureRuleTest.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("espada_belica:meteorito_ore", FEATURE,
-				new OreConfiguration(MeteoritoOreFeatureRuleTest.INSTANCE, ((Block) EspadaBelicaModBlocks.METEORITO_ORE.get()).m_49966_(), 4));
+				new OreConfiguration(MeteoritoOreFeatureRuleTest.INSTANCE, EspadaBelicaModBlocks.METEORITO_ORE.get().m_49966_(), 4));
 		// 7 attempts per chunk, spread within the chunk, between Y anchors 1 and 41.
 		PLACED_FEATURE = PlacementUtils.m_206509_("espada_belica:meteorito_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(41)), BiomeFilter.m_191561_()));

@@ -52,7 +52,7 @@ public class RuinaancestralFeature extends OreFeature {
 		FEATURE = new RuinaancestralFeature();
 		// Vein size 4, replacing only blocks matched by RuinaancestralFeatureRuleTest.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("espada_belica:ruinaancestral", FEATURE,
-				new OreConfiguration(RuinaancestralFeatureRuleTest.INSTANCE, ((Block) EspadaBelicaModBlocks.RUINAANCESTRAL.get()).m_49966_(), 4));
+				new OreConfiguration(RuinaancestralFeatureRuleTest.INSTANCE, EspadaBelicaModBlocks.RUINAANCESTRAL.get().m_49966_(), 4));
 		// 6 attempts per chunk, spread within the chunk, between Y anchors 0 and 16.
 		PLACED_FEATURE = PlacementUtils.m_206509_("espada_belica:ruinaancestral", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(16)), BiomeFilter.m_191561_()));
