@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 
 /**
  * Gives a mob effect while all four Earth armor pieces are worn, and removes it otherwise. Does
@@ -17,7 +16,6 @@ public class EarthArmorFullSetProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Blocks.f_50016_.m_49966_();
 		// A non-living entity is read as an empty stack in every slot, so it never counts as
 		// wearing the set. Each slot must hold exactly its Earth item; one other item in any slot
 		// fails the whole check.
