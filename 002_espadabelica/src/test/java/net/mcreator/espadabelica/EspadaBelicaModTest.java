@@ -49,14 +49,14 @@ class EspadaBelicaModTest {
 		assertSame(BloqueAncestralBlock.block, ((BlockItem) registered("bloque_ancestral")).func_179223_d());
 		assertEquals(Stream.of("cuchilloancestral", "espada_belica", "runa", "armadura_ancestral_helmet", "armadura_ancestral_chestplate", "armadura_ancestral_leggings", "armadura_ancestral_boots")
 				.map(EspadaBelicaModTest::registered).toList(),
-				List.of(CuchilloancestralItem.block, EspadaBelicaItem.block, RunaItem.block, ArmaduraAncestralItem.helmet, ArmaduraAncestralItem.body, ArmaduraAncestralItem.legs,
+				List.of(CuchilloancestralItem.item, EspadaBelicaItem.item, RunaItem.item, ArmaduraAncestralItem.helmet, ArmaduraAncestralItem.body, ArmaduraAncestralItem.legs,
 						ArmaduraAncestralItem.boots));
 	}
 
 	@Test
 	void theTabShowsEspadaBelicaAndHoldsTheModsItems() {
 		assertEquals("tabrunas_ancestrales", RunasAncestralesItemGroup.tab.func_200300_c());
-		assertSame(EspadaBelicaItem.block, RunasAncestralesItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(EspadaBelicaItem.item, RunasAncestralesItemGroup.tab.func_151244_d().func_77973_b());
 		for (ResourceLocation id : Launcher.modIds(ForgeRegistries.ITEMS))
 			assertSame(RunasAncestralesItemGroup.tab, ForgeRegistries.ITEMS.getValue(id).func_77640_w(), id.toString());
 	}
@@ -98,13 +98,13 @@ class EspadaBelicaModTest {
 		for (EquipmentSlotType slot : EquipmentSlotType.values())
 			assertTrue(bootsToHelmet.get(slot.func_188454_b()).getArmorTexture(null, null, slot, null).endsWith(slot == EquipmentSlotType.LEGS ? "_layer_2.png" : "_layer_1.png"));
 		ArmorItem helmet = bootsToHelmet.get(3);
-		assertTrue(helmet.func_82789_a(new ItemStack(helmet, 1), new ItemStack(RunaItem.block, 1)));
-		assertFalse(helmet.func_82789_a(new ItemStack(helmet, 1), new ItemStack(EspadaBelicaItem.block, 1)));
+		assertTrue(helmet.func_82789_a(new ItemStack(helmet, 1), new ItemStack(RunaItem.item, 1)));
+		assertFalse(helmet.func_82789_a(new ItemStack(helmet, 1), new ItemStack(EspadaBelicaItem.item, 1)));
 	}
 
 	@Test
 	void swordsTakeDurabilityAndDamageFromTheirTier() {
-		SwordItem espada = (SwordItem) EspadaBelicaItem.block, cuchillo = (SwordItem) CuchilloancestralItem.block;
+		SwordItem espada = (SwordItem) EspadaBelicaItem.item, cuchillo = (SwordItem) CuchilloancestralItem.item;
 		assertEquals(List.of(100, 9f, -3.15f, true), List.of(espada.func_77612_l(), espada.func_200894_d(), espada.attackSpeed, espada.func_234687_u_()));
 		assertEquals(List.of(7892, 11f, -3f, false), List.of(cuchillo.func_77612_l(), cuchillo.func_200894_d(), cuchillo.attackSpeed, cuchillo.func_234687_u_()));
 	}

@@ -55,9 +55,9 @@ public class ArmaduraAncestralItem extends EspadaBelicaModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// RunaItem.block is read when repair is checked, after registration, not when the
+				// RunaItem.item is read when repair is checked, after registration, not when the
 				// material is built.
-				return Ingredient.func_193369_a(new ItemStack(RunaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RunaItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

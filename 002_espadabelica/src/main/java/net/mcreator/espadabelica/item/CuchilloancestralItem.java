@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EspadaBelicaModElements.ModElement.Tag
 public class CuchilloancestralItem extends EspadaBelicaModElements.ModElement {
 	@ObjectHolder("espada_belica:cuchilloancestral")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CuchilloancestralItem(EspadaBelicaModElements instance) {
 		super(instance, 14);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EspadaBelicaModElements.ModElement.Tag
 public class EspadaBelicaItem extends EspadaBelicaModElements.ModElement {
 	@ObjectHolder("espada_belica:espada_belica")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadaBelicaItem(EspadaBelicaModElements instance) {
 		super(instance, 22);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EspadaBelicaModElements.ModElement.Tag
 public class RunaItem extends EspadaBelicaModElements.ModElement {
 	@ObjectHolder("espada_belica:runa")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RunaItem(EspadaBelicaModElements instance) {
 		super(instance, 25);
 	}

@@ -24,9 +24,9 @@ public class RunasAncestralesItemGroup extends EspadaBelicaModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// EspadaBelicaItem.block is read only when the icon is built, after item
+				// EspadaBelicaItem.item is read only when the icon is built, after item
 				// registration.
-				return new ItemStack(EspadaBelicaItem.block, 1);
+				return new ItemStack(EspadaBelicaItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
